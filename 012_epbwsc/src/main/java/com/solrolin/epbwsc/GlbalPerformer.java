@@ -1,0 +1,48 @@
+package com.solrolin.epbwsc;
+
+import com.bririren.ap.EPBAP;
+import com.bririren.ap.ReturnValueManager;
+import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbglb.EpbGlobalSetting;
+import com.solrolin.epbmsg.EpbExceptionMessenger;
+import com.solrolin.epbwsc.internal.WebServiceProgressDialog;
+import com.solrolin.epbwsc.util.ReturnValueManagerFormatter;
+
+import java.util.concurrent.Callable;
+import java.util.logging.Logger;
+
+class GlbalPerformer {
+
+    ReturnValueManager consumeGlbal(final String charSet, final String siteNum, final String orgId, final String fromYear, final String fromPeriod, final String toYear, final String toPeriod, final String fromAcc, final String toAcc, final String level, final String detailFlg) {
+        if (EpbWebServiceConsumer.epbWebService == null) {
+            return null;
+        }
+
+
+        final WebServiceProgressDialog<ReturnValueManager> webServiceProgressDialog = new WebServiceProgressDialog<ReturnValueManager>("Web Service");
+        webServiceProgressDialog.registerCallable(new Callable() {
+
+            public Object call() throws Exception {
+                try {
+                    webServiceProgressDialog.getLabel().setText("Establishing connection");
+
+
+                    final EPBAP port = EpbWebServiceConsumer.epbWebService.getEPBAPPort();
+
+                    webServiceProgressDialog.getLabel().setText("Glbal...");
+                    ReturnValueManager rvm = port.glbal(EpbSharedObjects.getDbId(), charSet, siteNum, orgId, fromYear, fromPeriod, toYear, toPeriod, fromAcc, toAcc, level, detailFlg);
+                    System.out.println(ReturnValueManagerFormatter.getFormattedReturnValueManagerInformation(rvm));
+                    return rvm;
+                } catch (Throwable th) {
+                    Logger.getLogger(EpbWebServiceConsumer.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), th.getMessage(), th);
+                    EpbExceptionMessenger.showExceptionMessage(th);
+                    return null;
+                } finally {
+                    webServiceProgressDialog.dispose();
+                }
+            }
+        });
+        webServiceProgressDialog.setVisible(true);
+        return webServiceProgressDialog.getReturnValue();
+    }
+}

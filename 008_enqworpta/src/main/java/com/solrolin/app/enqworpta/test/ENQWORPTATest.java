@@ -30,7 +30,7 @@ class ENQWORPTATest {
         }
 
         // Web service calls are redirected before any application code runs.
-        EpbWebServiceConsumer.redirect("http://203.0.113.10:8080/EPB_AP_EPBROWSER/EPB_AP?wsdl");
+        EpbWebServiceConsumer.redirect(System.getProperty("epb.wsdl", "http://203.0.113.10:8080/EPB_AP_EPBROWSER/EPB_AP?wsdl"));
 
         // The session values are set before the application is called.
         EpbSharedObjects.setSiteNum("1");

@@ -1,0 +1,228 @@
+package com.solrolin.app.enqworpta.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.solrolin.epbdtm.engine.Engine;
+import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbtls.EpbApplicationUtility;
+import com.solrolin.epbtls.internal.WhereClauseCollector;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JDesktopPane;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * ENQWORPTA's jobs, started the way ENQWORPTATest starts it, on the replacement database.
+ */
+class EnqworptaTest {
+
+    private JFrame frame;
+    private ENQWORPTA app;
+
+    @BeforeAll
+    static void addWorkOrders() throws SQLException {
+        sql("INSERT INTO EP_SYS_CONST VALUES ('WOMAS', 'STATUS_FLG', 'A', 'Active')",
+                "INSERT INTO EP_SYS_CONST VALUES ('WOMAS', 'STATUS_FLG', 'F', 'Finished')",
+                "INSERT INTO WOMAS (DOC_ID, ORG_ID, STATUS_FLG, REC_KEY) VALUES ('WO1', '01', 'A', 1)",
+                "INSERT INTO WOMAS (DOC_ID, ORG_ID, STATUS_FLG, REC_KEY) VALUES ('WO2', '01', 'F', 2)",
+                "INSERT INTO EP_USER VALUES ('Bob', 'Bob Smith')");
+    }
+
+    @BeforeEach
+    void openScreen() throws Exception {
+        sql("DELETE FROM WORPT");
+        EpbSharedObjects.setOrgId("01");
+        EpbSharedObjects.setLocId("01");
+        EpbSharedObjects.setUserId("Admin");
+        EpbSharedObjects.setCharset("eng");
+        SwingUtilities.invokeAndWait(() -> {
+            frame = new JFrame();
+            JDesktopPane desktop = new JDesktopPane();
+            EpbSharedObjects.setApplicationDesktop(desktop);
+            frame.getContentPane().add(desktop);
+            frame.setSize(1024, 768);
+            app = (ENQWORPTA) EpbApplicationUtility.callEpbApplication("ENQWORPTA", new HashMap<String, Object>(), null);
+            frame.setVisible(true);
+        });
+    }
+
+    @AfterEach
+    void closeWindows() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window window : Window.getWindows()) {
+                window.dispose();
+            }
+        });
+    }
+
+    @Test
+    void queryShowsTheRowsOfTheCriteriaWithUserNames() throws Exception {
+        sql("INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO1', 1, 'Admin', '01', '01', 1)",
+                "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO2', 1, 'Admin', '01', '01', 2)",
+                "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO2', 2, 'Bob', '01', '01', 3)",
+                "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO1', 2, 'Admin', '02', '01', 4)",
+                "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY, ACTION_DATE) VALUES ('WO1', 3, 'Admin', '01', '01', 5, DATE '2000-01-01')");
+        onEdt(() -> app.queryButton.doClick());
+        assertEquals(List.of("WO1 Administrator", "WO2 Administrator"), shownRows());
+
+        onEdt(() -> {
+            app.userIdTextField.setText("Bob");
+            app.queryButton.doClick();
+        });
+        assertEquals(List.of("WO2 Bob Smith"), shownRows());
+
+        onEdt(() -> {
+            app.userIdTextField.setText("Admin");
+            app.statusFlgSystemConstantComboBox.setSelectedItem("F - Finished");
+            app.queryButton.doClick();
+        });
+        assertEquals(List.of("WO2 Administrator"), shownRows());
+
+        onEdt(() -> {
+            app.statusFlgSystemConstantComboBox.setSelectedIndex(0);
+            app.woDocIdTextField.setText("WO1");
+            app.docId2TextField.setText("WO1");
+            app.queryButton.doClick();
+        });
+        assertEquals(List.of("WO1 Administrator"), shownRows());
+    }
+
+    @Test
+    void addEditAndDeleteThroughTheDetailDialog() throws Exception {
+        onEdt(() -> app.queryButton.doClick());
+        onEdt(() -> button(app, "Add").doClick());
+        WorptDetailDialog dialog = shownDialog();
+        onEdt(() -> {
+            dialog.docIdTextField.setText("WO1");
+            dialog.optNoTextField.setText("1");
+            dialog.userIdTextField.setText("Admin");
+            dialog.startDateTextField.setText("2024-05-01 08:30:00");
+            dialog.qtyTextField.setText("12.5");
+            button(dialog, "Save").doClick();
+        });
+        assertFalse(dialog.isDisplayable());
+        assertEquals("WO1 Admin 01 01 12.5 2024-05-01 08:30:00", worptRow());
+        onEdt(() -> app.queryButton.doClick());
+        assertEquals(List.of("WO1 Administrator"), shownRows());
+
+        onEdt(() -> {
+            app.worptTable.setRowSelectionInterval(0, 0);
+            button(app, "Edit").doClick();
+        });
+        WorptDetailDialog editDialog = shownDialog();
+        onEdt(() -> {
+            assertEquals("2024-05-01 08:30:00", editDialog.startDateTextField.getText());
+            editDialog.docIdTextField.setText("WO2");
+            button(editDialog, "Save").doClick();
+        });
+        assertEquals(List.of("WO2 Administrator"), shownRows());
+        assertEquals("WO2 Admin 01 01 12.5 2024-05-01 08:30:00", worptRow());
+
+        onEdt(() -> {
+            app.worptTable.setRowSelectionInterval(0, 0);
+            button(app, "Delete").doClick();
+        });
+        assertEquals(List.of(), shownRows());
+        assertEquals(null, worptRow());
+    }
+
+    @Test
+    void startDateInAnotherPatternIsRefused() throws Exception {
+        onEdt(() -> button(app, "Add").doClick());
+        WorptDetailDialog dialog = shownDialog();
+        onEdt(() -> {
+            dialog.startDateTextField.setText("2024-05-01");
+            assertFalse(dialog.startDateTextField.getInputVerifier().verify(dialog.startDateTextField));
+            dialog.startDateTextField.setText("2024-05-01 08:30:00");
+            assertTrue(dialog.startDateTextField.getInputVerifier().verify(dialog.startDateTextField));
+        });
+    }
+
+    @Test
+    void noStatusPickedGivesNoValuesAndNoRows() throws Exception {
+        sql("INSERT INTO WORPT (WO_DOC_ID, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO1', 'Admin', '01', '01', 1)");
+        Field field = ENQWORPTA.class.getDeclaredField("whereClauseCollector");
+        field.setAccessible(true);
+        WhereClauseCollector whereClauseCollector = (WhereClauseCollector) field.get(app);
+        onEdt(() -> {
+            app.statusFlgSystemConstantComboBox.setSelectedIndex(-1);
+            assertEquals(0, whereClauseCollector.getWhereClauseColumnValues().length);
+            app.queryButton.doClick();
+        });
+        assertEquals(0, app.worptTable.getRowCount());
+    }
+
+    /**
+     * Each row the table shows as its WO doc id and rendered user name.
+     */
+    private List<String> shownRows() throws Exception {
+        List<String> rows = new ArrayList<String>();
+        onEdt(() -> {
+            for (int row = 0; row < app.worptTable.getRowCount(); row++) {
+                rows.add(app.worptTable.getValueAt(row, app.worptTable.getColumn("WO_DOC_ID").getModelIndex()) + " "
+                        + app.worptTable.getValueAt(row, app.worptTable.getColumn("USER_NAME").getModelIndex()));
+            }
+        });
+        return rows;
+    }
+
+    private static String worptRow() throws SQLException {
+        try (Statement statement = Engine.getSharedConnection().createStatement();
+                ResultSet resultSet = statement.executeQuery("SELECT WO_DOC_ID, USER_ID, ORG_ID, LOC_ID, QTY, START_DATE FROM WORPT")) {
+            return resultSet.next() ? resultSet.getString(1) + " " + resultSet.getString(2) + " " + resultSet.getString(3) + " " + resultSet.getString(4) + " "
+                    + resultSet.getBigDecimal(5).stripTrailingZeros().toPlainString() + " " + resultSet.getString(6) : null;
+        }
+    }
+
+    private static WorptDetailDialog shownDialog() {
+        for (Window window : Window.getWindows()) {
+            if (window instanceof WorptDetailDialog && window.isShowing()) {
+                return (WorptDetailDialog) window;
+            }
+        }
+        throw new AssertionError("No WorptDetailDialog is shown");
+    }
+
+    private static JButton button(Container container, String text) {
+        for (Component component : container.getComponents()) {
+            if (component instanceof JButton && text.equals(((JButton) component).getText())) {
+                return (JButton) component;
+            }
+            if (component instanceof Container && button((Container) component, text) != null) {
+                return button((Container) component, text);
+            }
+        }
+        return null;
+    }
+
+    private static void sql(String... statements) throws SQLException {
+        try (Statement statement = Engine.getSharedConnection().createStatement()) {
+            for (String sql : statements) {
+                statement.execute(sql);
+            }
+        }
+    }
+
+    private static void onEdt(Runnable runnable) throws Exception {
+        SwingUtilities.invokeAndWait(runnable);
+    }
+}

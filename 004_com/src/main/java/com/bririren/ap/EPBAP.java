@@ -3724,9 +3724,7 @@ public interface EPBAP {
      * @param cat7Id
      * @param cat8Id
      * @param userId
-     * @param storeIdOperator
      * @param locId
-     * @param storeIdInClause
      * @return
      *     returns com.bririren.ap.ReturnValueManager
      */
@@ -3747,8 +3745,6 @@ public interface EPBAP {
         String userId,
         @WebParam(name = "locId", targetNamespace = "")
         String locId,
-        @WebParam(name = "storeIdOperator", targetNamespace = "")
-        String storeIdOperator,
         @WebParam(name = "storeId", targetNamespace = "")
         String storeId,
         @WebParam(name = "stkId", targetNamespace = "")
@@ -3770,9 +3766,7 @@ public interface EPBAP {
         @WebParam(name = "cat7Id", targetNamespace = "")
         String cat7Id,
         @WebParam(name = "cat8Id", targetNamespace = "")
-        String cat8Id,
-        @WebParam(name = "storeIdInClause", targetNamespace = "")
-        String storeIdInClause);
+        String cat8Id);
 
     /**
      * 
@@ -3782,6 +3776,7 @@ public interface EPBAP {
      * @param db_id
      * @param charSet
      * @param timeStamp
+     * @param lineType
      * @return
      *     returns com.bririren.ap.ReturnValueManager
      */
@@ -3801,7 +3796,9 @@ public interface EPBAP {
         @WebParam(name = "timeStamp", targetNamespace = "")
         String timeStamp,
         @WebParam(name = "userId", targetNamespace = "")
-        String userId);
+        String userId,
+        @WebParam(name = "lineType", targetNamespace = "")
+        String lineType);
 
     /**
      * 
@@ -3811,6 +3808,7 @@ public interface EPBAP {
      * @param db_id
      * @param charSet
      * @param timeStamp
+     * @param lineType
      * @return
      *     returns com.bririren.ap.ReturnValueManager
      */
@@ -3830,7 +3828,9 @@ public interface EPBAP {
         @WebParam(name = "timeStamp", targetNamespace = "")
         String timeStamp,
         @WebParam(name = "userId", targetNamespace = "")
-        String userId);
+        String userId,
+        @WebParam(name = "lineType", targetNamespace = "")
+        String lineType);
 
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
@@ -3848,7 +3848,9 @@ public interface EPBAP {
         @WebParam(name = "timeStamp", targetNamespace = "")
         java.lang.String timeStamp,
         @WebParam(name = "userId", targetNamespace = "")
-        java.lang.String userId
+        java.lang.String userId,
+        @WebParam(name = "lineType", targetNamespace = "")
+        java.lang.String lineType
     );
 
     @WebMethod
@@ -3867,7 +3869,9 @@ public interface EPBAP {
         @WebParam(name = "timeStamp", targetNamespace = "")
         java.lang.String timeStamp,
         @WebParam(name = "userId", targetNamespace = "")
-        java.lang.String userId
+        java.lang.String userId,
+        @WebParam(name = "lineType", targetNamespace = "")
+        java.lang.String lineType
     );
 
     @WebMethod
@@ -4844,7 +4848,17 @@ public interface EPBAP {
         @WebParam(name = "contAcc", targetNamespace = "")
         java.lang.String contAcc,
         @WebParam(name = "contAccInClause", targetNamespace = "")
-        java.lang.String contAccInClause
+        java.lang.String contAccInClause,
+        @WebParam(name = "currId", targetNamespace = "")
+        java.lang.String currId,
+        @WebParam(name = "accName", targetNamespace = "")
+        java.lang.String accName,
+        @WebParam(name = "zoreFlg", targetNamespace = "")
+        java.lang.String zeroFlg,
+        @WebParam(name = "minusFlg", targetNamespace = "")
+        java.lang.String minusFlg,
+        @WebParam(name = "empId", targetNamespace = "")
+        java.lang.String empId
     );
 
     // This parameter list matches supplierAgeingAna element for element. Each operation still has
@@ -5022,6 +5036,132 @@ public interface EPBAP {
         java.lang.String timeStamp,
         @WebParam(name = "uploadData", targetNamespace = "")
         List<UploadData> uploadData
+    );
+
+
+    @WebMethod
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "bomLogic", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.BomLogic")
+    @ResponseWrapper(localName = "bomLogicResponse", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.BomLogicResponse")
+    public ReturnValueManager bomLogic(
+        @WebParam(name = "db_id", targetNamespace = "")
+        java.lang.String dbId,
+        @WebParam(name = "charSet", targetNamespace = "")
+        java.lang.String charSet,
+        @WebParam(name = "siteNum", targetNamespace = "")
+        java.lang.String siteNum,
+        @WebParam(name = "orgId", targetNamespace = "")
+        java.lang.String orgId,
+        @WebParam(name = "locId", targetNamespace = "")
+        java.lang.String locId,
+        @WebParam(name = "bomStk", targetNamespace = "")
+        java.lang.String bomStk,
+        @WebParam(name = "newBomStkOrReqType", targetNamespace = "")
+        java.lang.String newBomStkOrReqType,
+        @WebParam(name = "newName", targetNamespace = "")
+        java.lang.String newName,
+        @WebParam(name = "userId", targetNamespace = "")
+        java.lang.String userId,
+        @WebParam(name = "bomLogicType", targetNamespace = "")
+        java.lang.String bomLogicType
+    );
+
+    @WebMethod
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "taxRpt", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.TaxRpt")
+    @ResponseWrapper(localName = "taxRptResponse", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.TaxRptResponse")
+    public ReturnValueManager taxRpt(
+        @WebParam(name = "db_id", targetNamespace = "")
+        java.lang.String dbId,
+        @WebParam(name = "charSet", targetNamespace = "")
+        java.lang.String charSet,
+        @WebParam(name = "siteNum", targetNamespace = "")
+        java.lang.String siteNum,
+        @WebParam(name = "orgId", targetNamespace = "")
+        java.lang.String orgId,
+        @WebParam(name = "fromDate", targetNamespace = "")
+        java.lang.String fromDate,
+        @WebParam(name = "toDate", targetNamespace = "")
+        java.lang.String toDate,
+        @WebParam(name = "taxType", targetNamespace = "")
+        java.lang.String taxType,
+        @WebParam(name = "taxId", targetNamespace = "")
+        java.lang.String taxId,
+        @WebParam(name = "taxInvNo", targetNamespace = "")
+        java.lang.String taxInvNo,
+        @WebParam(name = "taxRef", targetNamespace = "")
+        java.lang.String taxRef,
+        @WebParam(name = "rptCurrId", targetNamespace = "")
+        java.lang.String rptCurrId,
+        @WebParam(name = "rptCurrRate", targetNamespace = "")
+        java.lang.String rptCurrRate,
+        @WebParam(name = "taxRptDtlFlg", targetNamespace = "")
+        java.lang.String taxRptDtlFlg
+    );
+
+    @WebMethod
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "docAllocateSupp", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.DocAllocateSupp")
+    @ResponseWrapper(localName = "docAllocateSuppResponse", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.DocAllocateSuppResponse")
+    public ReturnValueManager docAllocateSupp(
+        @WebParam(name = "db_id", targetNamespace = "")
+        java.lang.String dbId,
+        @WebParam(name = "charSet", targetNamespace = "")
+        java.lang.String charSet,
+        @WebParam(name = "siteNum", targetNamespace = "")
+        java.lang.String siteNum,
+        @WebParam(name = "quotRecKey", targetNamespace = "")
+        java.lang.String quotRecKey,
+        @WebParam(name = "timeStamp", targetNamespace = "")
+        java.lang.String timeStamp,
+        @WebParam(name = "userId", targetNamespace = "")
+        java.lang.String userId,
+        @WebParam(name = "appCode", targetNamespace = "")
+        java.lang.String appCode
+    );
+
+    @WebMethod
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "docGenDoc", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.DocGenDoc")
+    @ResponseWrapper(localName = "docGenDocResponse", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.DocGenDocResponse")
+    public ReturnValueManager docGenDoc(
+        @WebParam(name = "db_id", targetNamespace = "")
+        java.lang.String dbId,
+        @WebParam(name = "charSet", targetNamespace = "")
+        java.lang.String charSet,
+        @WebParam(name = "siteNum", targetNamespace = "")
+        java.lang.String siteNum,
+        @WebParam(name = "recKey", targetNamespace = "")
+        java.lang.String recKey,
+        @WebParam(name = "timeStamp", targetNamespace = "")
+        java.lang.String timeStamp,
+        @WebParam(name = "userId", targetNamespace = "")
+        java.lang.String userId,
+        @WebParam(name = "lineType", targetNamespace = "")
+        java.lang.String lineType,
+        @WebParam(name = "appCode", targetNamespace = "")
+        java.lang.String appCode,
+        @WebParam(name = "toAppCode", targetNamespace = "")
+        java.lang.String toAppCode
+    );
+
+    @WebMethod
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "solineComplete", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.SolineComplete")
+    @ResponseWrapper(localName = "solineCompleteResponse", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.SolineCompleteResponse")
+    public ReturnValueManager solineComplete(
+        @WebParam(name = "db_id", targetNamespace = "")
+        java.lang.String dbId,
+        @WebParam(name = "charSet", targetNamespace = "")
+        java.lang.String charSet,
+        @WebParam(name = "siteNum", targetNamespace = "")
+        java.lang.String siteNum,
+        @WebParam(name = "recKey", targetNamespace = "")
+        java.lang.String recKey,
+        @WebParam(name = "lineRecKey", targetNamespace = "")
+        java.lang.String lineRecKey,
+        @WebParam(name = "userId", targetNamespace = "")
+        java.lang.String userId
     );
 
 }

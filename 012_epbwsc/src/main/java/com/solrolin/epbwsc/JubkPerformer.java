@@ -13,7 +13,7 @@ import java.util.logging.Logger;
 
 class JubkPerformer {
 
-    ReturnValueManager consumeJubk(final String charSet, final String siteNum, final String orgId, final String frYear, final String frPeriod, final String toYear, final String toPeriod, final String frSubj, final String toSubj) {
+    ReturnValueManager consumeJubk(final String charSet, final String siteNum, final String orgId, final String frYear, final String frPeriod, final String toYear, final String toPeriod, final String frSubj, final String toSubj, final String fromDate, final String toDate) {
         if (EpbWebServiceConsumer.epbWebService == null) {
             return null;
         }
@@ -30,7 +30,7 @@ class JubkPerformer {
                     final EPBAP port = EpbWebServiceConsumer.epbWebService.getEPBAPPort();
 
                     webServiceProgressDialog.getLabel().setText("Jubk...");
-                    ReturnValueManager rvm = port.jubk(EpbSharedObjects.getDbId(), charSet, siteNum, orgId, frYear, frPeriod, toYear, toPeriod, frSubj, toSubj);
+                    ReturnValueManager rvm = port.jubk(EpbSharedObjects.getDbId(), charSet, siteNum, orgId, frYear, frPeriod, toYear, toPeriod, frSubj, toSubj, fromDate, toDate);
                     System.out.println(ReturnValueManagerFormatter.getFormattedReturnValueManagerInformation(rvm));
                     return rvm;
                 } catch (Throwable th) {

@@ -10,7 +10,8 @@ import org.jdesktop.beansbinding.Converter;
 public class PostQueryFactory {
 
     public enum SupportedPostQuery {
-        EpUser_Name
+        EpUser_Name,
+        Storemas_Name
     }
 
     private PostQueryFactory() {

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the client framework's EpbApplicationUtility: starting an application on the
  * desktop, home variables, titles and the SQL of a query. Plain: UI properties, the ENQBI and ENQSUM
- * launches (applications outside this project) and their short-cut panel.
+ * launches (applications outside this project) and their short-cut panel, split-pane styling.
  */
 package com.solrolin.epbtls;
 
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbbns.util.EpbBeansUtility;
+import com.solrolin.epbdtm.engine.RecordStore;
 import com.solrolin.epbfrw.EpbApplication;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbglb.EpbGlobalSetting;
@@ -18,13 +19,16 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
 import javax.swing.JButton;
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
+import javax.swing.JSplitPane;
 
 import org.jdesktop.beansbinding.BindingGroup;
 
@@ -110,6 +114,35 @@ public class EpbApplicationUtility {
         return new JPanel();
     }
 
+    public static JButton getImportMasterButton() {
+        return newButton("Import");
+    }
+
+    public static JButton getViewMasterButton() {
+        return newButton("View");
+    }
+
+    public static JButton getDeleteMasterButton() {
+        return newButton("Delete");
+    }
+
+    public static JButton getEditMasterButton() {
+        return newButton("Edit");
+    }
+
+    public static JButton getAddMasterButton() {
+        return newButton("Add");
+    }
+
+    private static JButton newButton(String text) {
+        JButton button = new JButton(text);
+        button.setName(text.toLowerCase() + "Button");
+        return button;
+    }
+
+    public static void customizeSplitPane(JSplitPane splitPane) {
+    }
+
     public static String getAssembledSqlForOracle(String tableName, String[] columnNames, String[] whereClauseColumnNames, String[] whereClauseOperators, Object[] whereClauseValues, boolean[] whereClauseFlags, Object reserved, String[] orderByColumnNames, boolean[] orderByAscendings) {
         return getAssembledSql(tableName, columnNames, whereClauseColumnNames, whereClauseOperators, whereClauseValues, whereClauseFlags, reserved, orderByColumnNames, orderByAscendings);
     }
@@ -118,10 +151,16 @@ public class EpbApplicationUtility {
      * SELECT [columns] FROM [table] WHERE [conditions] [ORDER BY ...]: a condition whose value is
      * null or blank is left out, and the statement always has a WHERE clause, so callers may append
      * " AND ...". Values are written as escaped literals (a Date as a timestamp); an order flag true
-     * means ascending. The where clause's arrays must be of one length.
+     * means ascending. The where clause's arrays must be of one length. A column selected by its bare
+     * name is written quoted (in upper case), so a column named with a word the database reserves
+     * (INV_SEGLINE's INTERVAL) can be selected.
      */
     public static String getAssembledSql(String tableName, String[] columnNames, String[] whereClauseColumnNames, String[] whereClauseOperators, Object[] whereClauseValues, boolean[] whereClauseFlags, Object reserved, String[] orderByColumnNames, boolean[] orderByAscendings) {
-        StringBuilder sql = new StringBuilder("SELECT ").append(String.join(", ", columnNames)).append(" FROM ").append(tableName).append(" WHERE 1 = 1");
+        List<String> selectedColumns = new ArrayList<String>();
+        for (String columnName : columnNames) {
+            selectedColumns.add(columnName.matches("[A-Za-z_]\\w*") ? RecordStore.quote(columnName.toUpperCase()) : columnName);
+        }
+        StringBuilder sql = new StringBuilder("SELECT ").append(String.join(", ", selectedColumns)).append(" FROM ").append(tableName).append(" WHERE 1 = 1");
         if (whereClauseColumnNames.length != whereClauseOperators.length || whereClauseColumnNames.length != whereClauseValues.length) {
             throw new IllegalArgumentException("The where clause's columns, operators and values differ in number");
         }

@@ -8,6 +8,7 @@ package com.solrolin.epbdtm.controller;
 import com.solrolin.epbdtm.engine.Engine;
 import com.solrolin.epbdtm.view.RenderingConvertor;
 
+import java.awt.Component;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -43,6 +44,10 @@ public class EpbTableModel extends AbstractTableModel {
         table.setModel(new EpbTableModel(table));
     }
 
+    public static void intrudeTableWithOfflineDataModel(JTable table) {
+        table.setModel(new EpbTableModel(table));
+    }
+
     /**
      * The table this model was put on.
      */
@@ -56,6 +61,12 @@ public class EpbTableModel extends AbstractTableModel {
 
     public void registerRenderingConvertor(String columnName, RenderingConvertor renderingConvertor) {
         renderingConvertors.put(columnName, renderingConvertor);
+    }
+
+    /**
+     * Plain: the table's cells are not edited in place.
+     */
+    public void registerEditorComponent(String columnName, Component editorComponent) {
     }
 
     public void query(String sql) throws SQLException {

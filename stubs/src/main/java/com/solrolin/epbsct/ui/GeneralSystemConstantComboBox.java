@@ -5,6 +5,7 @@
  */
 package com.solrolin.epbsct.ui;
 
+import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbdtm.view.SystemConstantRenderingConvertor;
 
 import java.util.Map;
@@ -15,6 +16,20 @@ public class GeneralSystemConstantComboBox extends JComboBox<String> {
 
     private String specifiedTableName;
     private String specifiedColName;
+
+    public GeneralSystemConstantComboBox() {
+    }
+
+    public GeneralSystemConstantComboBox(String specifiedTableName, String specifiedColName, ApplicationHomeVariable applicationHomeVariable) {
+        setSpecifiedTableName(specifiedTableName);
+        setSpecifiedColName(specifiedColName);
+    }
+
+    /**
+     * Plain: the constants have one text, whatever the charset.
+     */
+    public void setCharset(String charset) {
+    }
 
     public void setSpecifiedTableName(String specifiedTableName) {
         this.specifiedTableName = specifiedTableName;

@@ -469,7 +469,7 @@ public class InvSegmasDetailDialog extends AbstractCascadeDetailEpbApplication {
         // reordering a column binding ahead of it shifts that index.
         columnBinding = jTableBinding.addColumnBinding(ELProperty.create("${interval}"));
         columnBinding.setColumnName("Interval");
-        columnBinding.setColumnClass(Integer.class);
+        columnBinding.setColumnClass(java.math.BigDecimal.class);
         columnBinding.setEditable(false);
         columnBinding = jTableBinding.addColumnBinding(ELProperty.create("${createDate}"));
         columnBinding.setColumnName("Create Date");
@@ -505,7 +505,7 @@ public class InvSegmasDetailDialog extends AbstractCascadeDetailEpbApplication {
         invSeglineTable.getColumnModel().getSelectionModel().setSelectionMode(
                 javax.swing.ListSelectionModel.SINGLE_SELECTION);
         
-        // Renders the integer "Interval" column in the Quantity number format.
+        // Renders the "Interval" column in the Quantity number format.
         this.invSeglineTable.getColumnModel().getColumn(3).setCellRenderer(new NumberToStringRenderer(NumberToStringRenderer.SupportedFormat.Quantity));
 
         // The toolbar sits above the table with a 2-pixel gap. Both default to 778 pixels wide and

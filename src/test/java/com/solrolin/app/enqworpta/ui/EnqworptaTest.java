@@ -1,29 +1,24 @@
 package com.solrolin.app.enqworpta.ui;
 
+import static com.solrolin.ScreenTestSupport.button;
+import static com.solrolin.ScreenTestSupport.disposeWindows;
+import static com.solrolin.ScreenTestSupport.onEdt;
+import static com.solrolin.ScreenTestSupport.shown;
+import static com.solrolin.ScreenTestSupport.sql;
+import static com.solrolin.ScreenTestSupport.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solrolin.epbdtm.engine.Engine;
-import com.solrolin.epbfrw.EpbSharedObjects;
-import com.solrolin.epbtls.EpbApplicationUtility;
 import com.solrolin.epbtls.internal.WhereClauseCollector;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-
-import javax.swing.JButton;
-import javax.swing.JDesktopPane;
-import javax.swing.JFrame;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,7 +30,6 @@ import org.junit.jupiter.api.Test;
  */
 class EnqworptaTest {
 
-    private JFrame frame;
     private ENQWORPTA app;
 
     @BeforeAll
@@ -50,28 +44,12 @@ class EnqworptaTest {
     @BeforeEach
     void openScreen() throws Exception {
         sql("DELETE FROM WORPT");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("Admin");
-        EpbSharedObjects.setCharset("eng");
-        SwingUtilities.invokeAndWait(() -> {
-            frame = new JFrame();
-            JDesktopPane desktop = new JDesktopPane();
-            EpbSharedObjects.setApplicationDesktop(desktop);
-            frame.getContentPane().add(desktop);
-            frame.setSize(1024, 768);
-            app = (ENQWORPTA) EpbApplicationUtility.callEpbApplication("ENQWORPTA", new HashMap<String, Object>(), null);
-            frame.setVisible(true);
-        });
+        app = (ENQWORPTA) start("ENQWORPTA");
     }
 
     @AfterEach
     void closeWindows() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window window : Window.getWindows()) {
-                window.dispose();
-            }
-        });
+        disposeWindows();
     }
 
     @Test
@@ -110,7 +88,7 @@ class EnqworptaTest {
     void addEditAndDeleteThroughTheDetailDialog() throws Exception {
         onEdt(() -> app.queryButton.doClick());
         onEdt(() -> button(app, "Add").doClick());
-        WorptDetailDialog dialog = shownDialog();
+        WorptDetailDialog dialog = shown(WorptDetailDialog.class);
         onEdt(() -> {
             dialog.docIdTextField.setText("WO1");
             dialog.optNoTextField.setText("1");
@@ -128,7 +106,7 @@ class EnqworptaTest {
             app.worptTable.setRowSelectionInterval(0, 0);
             button(app, "Edit").doClick();
         });
-        WorptDetailDialog editDialog = shownDialog();
+        WorptDetailDialog editDialog = shown(WorptDetailDialog.class);
         onEdt(() -> {
             assertEquals("2024-05-01 08:30:00", editDialog.startDateTextField.getText());
             editDialog.docIdTextField.setText("WO2");
@@ -148,7 +126,7 @@ class EnqworptaTest {
     @Test
     void startDateInAnotherPatternIsRefused() throws Exception {
         onEdt(() -> button(app, "Add").doClick());
-        WorptDetailDialog dialog = shownDialog();
+        WorptDetailDialog dialog = shown(WorptDetailDialog.class);
         onEdt(() -> {
             dialog.startDateTextField.setText("2024-05-01");
             assertFalse(dialog.startDateTextField.getInputVerifier().verify(dialog.startDateTextField));
@@ -191,38 +169,5 @@ class EnqworptaTest {
             return resultSet.next() ? resultSet.getString(1) + " " + resultSet.getString(2) + " " + resultSet.getString(3) + " " + resultSet.getString(4) + " "
                     + resultSet.getBigDecimal(5).stripTrailingZeros().toPlainString() + " " + resultSet.getString(6) : null;
         }
-    }
-
-    private static WorptDetailDialog shownDialog() {
-        for (Window window : Window.getWindows()) {
-            if (window instanceof WorptDetailDialog && window.isShowing()) {
-                return (WorptDetailDialog) window;
-            }
-        }
-        throw new AssertionError("No WorptDetailDialog is shown");
-    }
-
-    private static JButton button(Container container, String text) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof JButton && text.equals(((JButton) component).getText())) {
-                return (JButton) component;
-            }
-            if (component instanceof Container && button((Container) component, text) != null) {
-                return button((Container) component, text);
-            }
-        }
-        return null;
-    }
-
-    private static void sql(String... statements) throws SQLException {
-        try (Statement statement = Engine.getSharedConnection().createStatement()) {
-            for (String sql : statements) {
-                statement.execute(sql);
-            }
-        }
-    }
-
-    private static void onEdt(Runnable runnable) throws Exception {
-        SwingUtilities.invokeAndWait(runnable);
     }
 }

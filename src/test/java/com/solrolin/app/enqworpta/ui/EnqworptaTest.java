@@ -70,7 +70,7 @@ class EnqworptaTest {
 
         onEdt(() -> {
             app.userIdTextField.setText("Admin");
-            app.statusFlgSystemConstantComboBox.setSelectedItem("F - Finished");
+            app.statusFlgSystemConstantComboBox.setSelectedItem('F');
             app.queryButton.doClick();
         });
         assertEquals(List.of("WO2 Administrator"), shownRows());

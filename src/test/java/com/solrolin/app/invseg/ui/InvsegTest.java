@@ -38,7 +38,8 @@ class InvsegTest {
 
     @BeforeEach
     void openScreen() throws Exception {
-        sql("DELETE FROM INV_SEGMAS", "DELETE FROM INV_SEGLINE", "DELETE FROM EP_APP_SETTING");
+        sql("DELETE FROM INV_SEGMAS", "DELETE FROM INV_SEGLINE", "DELETE FROM EP_APP_SETTING", "DELETE FROM EP_SYS_CONST",
+                "INSERT INTO EP_SYS_CONST VALUES ('INV_SEGMAS', 'SEG_FLG', 'A', 'Active')");
         app = (INVSEG) start("INVSEG");
     }
 
@@ -81,11 +82,12 @@ class InvsegTest {
         onEdt(() -> {
             dialog.segIdTextField.setText("S1");
             dialog.nameTextField.setText("Alpha");
+            dialog.segFlgComboBox.setSelectedItem('A');
             button(dialog, "Save").doClick();
         });
         assertFalse(dialog.isDisplayable());
         assertEquals(List.of("S1 Alpha Head Office"), rows(app.invSegmasTable, "SEG_ID", "NAME", "ORG_NAME"));
-        assertEquals("S1 Alpha 01 Admin Admin", row("SELECT SEG_ID, NAME, ORG_ID, CREATE_USER_ID, LASTUPDATE_USER_ID FROM INV_SEGMAS WHERE CREATE_DATE IS NOT NULL AND LASTUPDATE IS NOT NULL"));
+        assertEquals("S1 Alpha 01 A Admin Admin", row("SELECT SEG_ID, NAME, ORG_ID, SEG_FLG, CREATE_USER_ID, LASTUPDATE_USER_ID FROM INV_SEGMAS WHERE CREATE_DATE IS NOT NULL AND LASTUPDATE IS NOT NULL"));
 
         onEdt(() -> {
             app.invSegmasTable.setRowSelectionInterval(0, 0);
@@ -94,6 +96,7 @@ class InvsegTest {
         InvSegmasDetailDialog editDialog = shown(InvSegmasDetailDialog.class);
         onEdt(() -> {
             assertEquals("Alpha", editDialog.nameTextField.getText());
+            assertEquals('A', editDialog.segFlgComboBox.getSelectedItem());
             button(editDialog.masterFileToolBar, "Add").doClick();
         });
         InvSeglineDetailDialog lineDialog = shown(InvSeglineDetailDialog.class);

@@ -4,10 +4,13 @@ import com.solrolin.epbdtm.engine.Engine;
 import com.solrolin.epbfrw.EpbApplication;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbtls.EpbApplicationUtility;
+import com.solrolin.epbtls.internal.GenericMasterImportDialog;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.math.BigDecimal;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -18,11 +21,14 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JDesktopPane;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 /**
  * What the screen tests share: statements on the replacement database, work on the event thread,
- * starting an application and finding the windows and buttons a screen shows.
+ * starting an application, finding the windows and buttons a screen shows, reading its tables and
+ * importing through its import dialog.
  */
 public final class ScreenTestSupport {
 
@@ -98,5 +104,54 @@ public final class ScreenTestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * Pastes the rows into the shown import dialog, imports them and returns its report.
+     */
+    public static String paste(String rows) throws Exception {
+        GenericMasterImportDialog dialog = shown(GenericMasterImportDialog.class);
+        List<String> report = new ArrayList<String>();
+        onEdt(() -> {
+            ((JTextComponent) find(dialog, component -> "rowsTextArea".equals(component.getName()))).setText(rows);
+            button(dialog, "Import").doClick();
+            report.add(((JTextComponent) find(dialog, component -> "reportTextArea".equals(component.getName()))).getText());
+            dialog.dispose();
+        });
+        return report.get(0);
+    }
+
+    /**
+     * Each row the table shows, as the named columns' values.
+     */
+    public static List<String> rows(JTable table, String... columnNames) throws Exception {
+        List<String> rows = new ArrayList<String>();
+        onEdt(() -> {
+            for (int row = 0; row < table.getRowCount(); row++) {
+                List<String> values = new ArrayList<String>();
+                for (String columnName : columnNames) {
+                    values.add(String.valueOf(table.getValueAt(row, table.getColumn(columnName).getModelIndex())));
+                }
+                rows.add(String.join(" ", values));
+            }
+        });
+        return rows;
+    }
+
+    /**
+     * The first row the query gives, as its values (numbers written plainly), or null.
+     */
+    public static String row(String query) throws SQLException {
+        try (Statement statement = Engine.getSharedConnection().createStatement(); ResultSet resultSet = statement.executeQuery(query)) {
+            if (!resultSet.next()) {
+                return null;
+            }
+            List<String> values = new ArrayList<String>();
+            for (int i = 1; i <= resultSet.getMetaData().getColumnCount(); i++) {
+                Object value = resultSet.getObject(i);
+                values.add(value instanceof BigDecimal ? ((BigDecimal) value).stripTrailingZeros().toPlainString() : String.valueOf(value));
+            }
+            return String.join(" ", values);
+        }
     }
 }

@@ -2,8 +2,10 @@ package com.solrolin.app.invseg.ui;
 
 import static com.solrolin.ScreenTestSupport.button;
 import static com.solrolin.ScreenTestSupport.disposeWindows;
-import static com.solrolin.ScreenTestSupport.find;
 import static com.solrolin.ScreenTestSupport.onEdt;
+import static com.solrolin.ScreenTestSupport.paste;
+import static com.solrolin.ScreenTestSupport.row;
+import static com.solrolin.ScreenTestSupport.rows;
 import static com.solrolin.ScreenTestSupport.shown;
 import static com.solrolin.ScreenTestSupport.sql;
 import static com.solrolin.ScreenTestSupport.start;
@@ -11,19 +13,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.solrolin.epbdtm.engine.Engine;
-import com.solrolin.epbtls.internal.GenericMasterImportDialog;
-
-import java.math.BigDecimal;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JLabel;
-import javax.swing.JTable;
-import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -188,21 +181,6 @@ class InvsegTest {
         assertEquals("S3 L1 First 5 Admin Admin", row("SELECT SEG_ID, SEG, SEG_NAME, \"INTERVAL\", CREATE_USER_ID, LASTUPDATE_USER_ID FROM INV_SEGLINE WHERE CREATE_DATE IS NOT NULL AND LASTUPDATE IS NOT NULL"));
     }
 
-    /**
-     * Pastes the rows into the shown import dialog, imports them and returns its report.
-     */
-    private static String paste(String rows) throws Exception {
-        GenericMasterImportDialog dialog = shown(GenericMasterImportDialog.class);
-        List<String> report = new ArrayList<String>();
-        onEdt(() -> {
-            ((JTextComponent) find(dialog, component -> "rowsTextArea".equals(component.getName()))).setText(rows);
-            button(dialog, "Import").doClick();
-            report.add(((JTextComponent) find(dialog, component -> "reportTextArea".equals(component.getName()))).getText());
-            dialog.dispose();
-        });
-        return report.get(0);
-    }
-
     private List<String> query(String segId, String name, String search) throws Exception {
         onEdt(() -> {
             app.segIdTextField.setText(segId);
@@ -221,36 +199,5 @@ class InvsegTest {
             }
         });
         return lines;
-    }
-
-    /**
-     * Each row the table shows, as the named columns' values.
-     */
-    private static List<String> rows(JTable table, String... columnNames) throws Exception {
-        List<String> rows = new ArrayList<String>();
-        onEdt(() -> {
-            for (int row = 0; row < table.getRowCount(); row++) {
-                List<String> values = new ArrayList<String>();
-                for (String columnName : columnNames) {
-                    values.add(String.valueOf(table.getValueAt(row, table.getColumn(columnName).getModelIndex())));
-                }
-                rows.add(String.join(" ", values));
-            }
-        });
-        return rows;
-    }
-
-    private static String row(String query) throws SQLException {
-        try (Statement statement = Engine.getSharedConnection().createStatement(); ResultSet resultSet = statement.executeQuery(query)) {
-            if (!resultSet.next()) {
-                return null;
-            }
-            List<String> values = new ArrayList<String>();
-            for (int i = 1; i <= resultSet.getMetaData().getColumnCount(); i++) {
-                Object value = resultSet.getObject(i);
-                values.add(value instanceof BigDecimal ? ((BigDecimal) value).stripTrailingZeros().toPlainString() : String.valueOf(value));
-            }
-            return String.join(" ", values);
-        }
     }
 }

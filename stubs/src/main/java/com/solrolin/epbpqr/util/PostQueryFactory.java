@@ -1,9 +1,13 @@
 /*
- * Stand-in for the client framework's PostQueryFactory: the ready-made post-query converters.
+ * Stand-in for the client framework's PostQueryFactory: the ready-made post-query converters and
+ * renderers. Plain: a renderer shows the key as it is.
  */
 package com.solrolin.epbpqr.util;
 
 import com.solrolin.epbpqr.converter.PostQueryConverter;
+
+import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.table.TableCellRenderer;
 
 import org.jdesktop.beansbinding.Converter;
 
@@ -11,7 +15,8 @@ public class PostQueryFactory {
 
     public enum SupportedPostQuery {
         EpUser_Name,
-        Storemas_Name
+        Storemas_Name,
+        Invmove_Name
     }
 
     private PostQueryFactory() {
@@ -19,5 +24,9 @@ public class PostQueryFactory {
 
     public static Converter createPostQueryConverter(SupportedPostQuery supportedPostQuery) {
         return new PostQueryConverter("EpUser", "userId", "name");
+    }
+
+    public static TableCellRenderer createPostQueryRenderer(SupportedPostQuery supportedPostQuery) {
+        return new DefaultTableCellRenderer();
     }
 }

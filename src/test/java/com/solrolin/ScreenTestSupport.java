@@ -130,7 +130,7 @@ public final class ScreenTestSupport {
             for (int row = 0; row < table.getRowCount(); row++) {
                 List<String> values = new ArrayList<String>();
                 for (String columnName : columnNames) {
-                    values.add(String.valueOf(table.getValueAt(row, table.getColumn(columnName).getModelIndex())));
+                    values.add(String.valueOf(table.getValueAt(row, table.getColumnModel().getColumnIndex(columnName))));
                 }
                 rows.add(String.join(" ", values));
             }

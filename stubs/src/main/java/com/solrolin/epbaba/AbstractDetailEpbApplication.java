@@ -190,6 +190,7 @@ public abstract class AbstractDetailEpbApplication extends JDialog {
             RecordStore.setColumn(record, "LASTUPDATE", now);
             RecordStore.setColumn(record, "LASTUPDATE_USER_ID", applicationHomeVariable.getHomeUserId());
             RecordStore.write(record, adding);
+            adding = false;
             afterSave.run();
             dispose();
         } catch (Throwable ex) {

@@ -3,6 +3,8 @@ package com.solrolin.app.enqworpta.ui;
 import static com.solrolin.ScreenTestSupport.button;
 import static com.solrolin.ScreenTestSupport.disposeWindows;
 import static com.solrolin.ScreenTestSupport.onEdt;
+import static com.solrolin.ScreenTestSupport.row;
+import static com.solrolin.ScreenTestSupport.rows;
 import static com.solrolin.ScreenTestSupport.shown;
 import static com.solrolin.ScreenTestSupport.sql;
 import static com.solrolin.ScreenTestSupport.start;
@@ -10,14 +12,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.solrolin.epbdtm.engine.Engine;
 import com.solrolin.epbtls.internal.WhereClauseCollector;
 
 import java.lang.reflect.Field;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -60,20 +58,20 @@ class EnqworptaTest {
                 "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO1', 2, 'Admin', '02', '01', 4)",
                 "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY, ACTION_DATE) VALUES ('WO1', 3, 'Admin', '01', '01', 5, DATE '2000-01-01')");
         onEdt(() -> app.queryButton.doClick());
-        assertEquals(List.of("WO1 Administrator", "WO2 Administrator"), shownRows());
+        assertEquals(List.of("WO1 Administrator", "WO2 Administrator"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
 
         onEdt(() -> {
             app.userIdTextField.setText("Bob");
             app.queryButton.doClick();
         });
-        assertEquals(List.of("WO2 Bob Smith"), shownRows());
+        assertEquals(List.of("WO2 Bob Smith"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
 
         onEdt(() -> {
             app.userIdTextField.setText("Admin");
             app.statusFlgSystemConstantComboBox.setSelectedItem('F');
             app.queryButton.doClick();
         });
-        assertEquals(List.of("WO2 Administrator"), shownRows());
+        assertEquals(List.of("WO2 Administrator"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
 
         onEdt(() -> {
             app.statusFlgSystemConstantComboBox.setSelectedIndex(0);
@@ -81,7 +79,7 @@ class EnqworptaTest {
             app.docId2TextField.setText("WO1");
             app.queryButton.doClick();
         });
-        assertEquals(List.of("WO1 Administrator"), shownRows());
+        assertEquals(List.of("WO1 Administrator"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
     }
 
     @Test
@@ -98,9 +96,9 @@ class EnqworptaTest {
             button(dialog, "Save").doClick();
         });
         assertFalse(dialog.isDisplayable());
-        assertEquals("WO1 Admin 01 01 12.5 2024-05-01 08:30:00", worptRow());
+        assertEquals("WO1 Admin 01 01 12.5 2024-05-01 08:30:00", row("SELECT WO_DOC_ID, USER_ID, ORG_ID, LOC_ID, QTY, START_DATE FROM WORPT"));
         onEdt(() -> app.queryButton.doClick());
-        assertEquals(List.of("WO1 Administrator"), shownRows());
+        assertEquals(List.of("WO1 Administrator"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
 
         onEdt(() -> {
             app.worptTable.setRowSelectionInterval(0, 0);
@@ -112,15 +110,15 @@ class EnqworptaTest {
             editDialog.docIdTextField.setText("WO2");
             button(editDialog, "Save").doClick();
         });
-        assertEquals(List.of("WO2 Administrator"), shownRows());
-        assertEquals("WO2 Admin 01 01 12.5 2024-05-01 08:30:00", worptRow());
+        assertEquals(List.of("WO2 Administrator"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
+        assertEquals("WO2 Admin 01 01 12.5 2024-05-01 08:30:00", row("SELECT WO_DOC_ID, USER_ID, ORG_ID, LOC_ID, QTY, START_DATE FROM WORPT"));
 
         onEdt(() -> {
             app.worptTable.setRowSelectionInterval(0, 0);
             button(app, "Delete").doClick();
         });
-        assertEquals(List.of(), shownRows());
-        assertEquals(null, worptRow());
+        assertEquals(List.of(), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
+        assertEquals(null, row("SELECT WO_DOC_ID, USER_ID, ORG_ID, LOC_ID, QTY, START_DATE FROM WORPT"));
     }
 
     @Test
@@ -147,27 +145,5 @@ class EnqworptaTest {
             app.queryButton.doClick();
         });
         assertEquals(0, app.worptTable.getRowCount());
-    }
-
-    /**
-     * Each row the table shows as its WO doc id and rendered user name.
-     */
-    private List<String> shownRows() throws Exception {
-        List<String> rows = new ArrayList<String>();
-        onEdt(() -> {
-            for (int row = 0; row < app.worptTable.getRowCount(); row++) {
-                rows.add(app.worptTable.getValueAt(row, app.worptTable.getColumn("WO_DOC_ID").getModelIndex()) + " "
-                        + app.worptTable.getValueAt(row, app.worptTable.getColumn("USER_NAME").getModelIndex()));
-            }
-        });
-        return rows;
-    }
-
-    private static String worptRow() throws SQLException {
-        try (Statement statement = Engine.getSharedConnection().createStatement();
-                ResultSet resultSet = statement.executeQuery("SELECT WO_DOC_ID, USER_ID, ORG_ID, LOC_ID, QTY, START_DATE FROM WORPT")) {
-            return resultSet.next() ? resultSet.getString(1) + " " + resultSet.getString(2) + " " + resultSet.getString(3) + " " + resultSet.getString(4) + " "
-                    + resultSet.getBigDecimal(5).stripTrailingZeros().toPlainString() + " " + resultSet.getString(6) : null;
-        }
     }
 }

@@ -13,7 +13,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JLabel;
@@ -135,7 +134,7 @@ class InvsegTest {
             button(app.invSegmasEpbTableToolBar, "Edit").doClick();
         });
         InvSegmasDetailDialog dialog = shown(InvSegmasDetailDialog.class);
-        assertEquals(List.of("L0", "L1"), lines(dialog));
+        assertEquals(List.of("L0", "L1"), rows(dialog.invSeglineTable, "Seg"));
         onEdt(() -> {
             dialog.invSeglineTable.setRowSelectionInterval(1, 1);
             button(dialog.masterFileToolBar, "Edit").doClick();
@@ -146,12 +145,12 @@ class InvsegTest {
             lineDialog.segTextField.setText("L2");
             button(lineDialog, "Save").doClick();
         });
-        assertEquals(List.of("L0", "L2"), lines(dialog));
+        assertEquals(List.of("L0", "L2"), rows(dialog.invSeglineTable, "Seg"));
         onEdt(() -> {
             dialog.invSeglineTable.setRowSelectionInterval(0, 0);
             button(dialog.masterFileToolBar, "Delete").doClick();
         });
-        assertEquals(List.of("L2"), lines(dialog));
+        assertEquals(List.of("L2"), rows(dialog.invSeglineTable, "Seg"));
         assertEquals("S1 L2", row("SELECT SEG_ID, SEG FROM INV_SEGLINE"));
     }
 
@@ -189,15 +188,5 @@ class InvsegTest {
             app.queryButton.doClick();
         });
         return rows(app.invSegmasTable, "SEG_ID", "NAME", "ORG_NAME");
-    }
-
-    private static List<String> lines(InvSegmasDetailDialog dialog) throws Exception {
-        List<String> lines = new ArrayList<String>();
-        onEdt(() -> {
-            for (int row = 0; row < dialog.invSeglineTable.getRowCount(); row++) {
-                lines.add(String.valueOf(dialog.invSeglineTable.getValueAt(row, 1)));
-            }
-        });
-        return lines;
     }
 }

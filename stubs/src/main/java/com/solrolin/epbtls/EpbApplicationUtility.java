@@ -150,7 +150,8 @@ public class EpbApplicationUtility {
     /**
      * SELECT [columns] FROM [table] WHERE [conditions] [ORDER BY ...]: a condition whose value is
      * null or blank is left out, and the statement always has a WHERE clause, so callers may append
-     * " AND ...". Values are written as escaped literals (a Date as a timestamp); an order flag true
+     * " AND ...". Values are written as escaped literals; a Date is compared with the column's day,
+     * so a "to" date takes in the whole of its day. An order flag true
      * means ascending. The where clause's arrays must be of one length. A column selected by its bare
      * name is written quoted (in upper case), so a column named with a word the database reserves
      * (INV_SEGLINE's INTERVAL) can be selected.
@@ -170,9 +171,9 @@ public class EpbApplicationUtility {
                 continue;
             }
             String literal = value instanceof Number ? value.toString()
-                    : value instanceof Date ? "TIMESTAMP '" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value) + "'"
+                    : value instanceof Date ? "DATE '" + new SimpleDateFormat("yyyy-MM-dd").format((Date) value) + "'"
                     : "'" + value.toString().replace("'", "''") + "'";
-            sql.append(" AND ").append(whereClauseColumnNames[i]).append(' ').append(whereClauseOperators[i]).append(' ').append(literal);
+            sql.append(" AND ").append(value instanceof Date ? "TRUNC(" + whereClauseColumnNames[i] + ")" : whereClauseColumnNames[i]).append(' ').append(whereClauseOperators[i]).append(' ').append(literal);
         }
         for (int i = 0; orderByColumnNames != null && i < orderByColumnNames.length; i++) {
             sql.append(i == 0 ? " ORDER BY " : ", ").append(orderByColumnNames[i]).append(orderByAscendings[i] ? " ASC" : " DESC");

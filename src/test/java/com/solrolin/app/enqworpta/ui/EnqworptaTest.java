@@ -36,7 +36,10 @@ class EnqworptaTest {
                 "INSERT INTO EP_SYS_CONST VALUES ('WOMAS', 'STATUS_FLG', 'F', 'Finished')",
                 "INSERT INTO WOMAS (DOC_ID, ORG_ID, STATUS_FLG, REC_KEY) VALUES ('WO1', '01', 'A', 1)",
                 "INSERT INTO WOMAS (DOC_ID, ORG_ID, STATUS_FLG, REC_KEY) VALUES ('WO2', '01', 'F', 2)",
-                "INSERT INTO EP_USER VALUES ('Bob', 'Bob Smith')");
+                "INSERT INTO EP_USER VALUES ('Bob', 'Bob Smith')",
+                "INSERT INTO OPTMAS VALUES ('OP1', '02', 'Welding')",
+                "INSERT INTO OPTMAS VALUES ('OP1', '01', 'Cutting')",
+                "INSERT INTO EP_EMP VALUES ('E1', '01', 'Ann Lee')");
     }
 
     @BeforeEach
@@ -51,7 +54,7 @@ class EnqworptaTest {
     }
 
     @Test
-    void queryShowsTheRowsOfTheCriteriaWithUserNames() throws Exception {
+    void queryShowsTheRowsOfTheCriteriaWithTheirNames() throws Exception {
         sql("INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO1', 1, 'Admin', '01', '01', 1)",
                 "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO2', 1, 'Admin', '01', '01', 2)",
                 "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY) VALUES ('WO2', 2, 'Bob', '01', '01', 3)",
@@ -80,6 +83,25 @@ class EnqworptaTest {
             app.queryButton.doClick();
         });
         assertEquals(List.of("WO1 Administrator"), rows(app.worptTable, "WO_DOC_ID", "USER_NAME"));
+
+        sql("INSERT INTO WORPT (WO_DOC_ID, OPT_NO, OPT_ID, USER_ID, EMP_ID, ORG_ID, LOC_ID, REC_KEY, ACTION_DATE) VALUES ('WO2', 10, 'OP1', 'Bob', 'E1', '01', '01', 6, TIMESTAMP '2024-01-12 17:00:00')",
+                "INSERT INTO WORPT (WO_DOC_ID, OPT_NO, USER_ID, ORG_ID, LOC_ID, REC_KEY, ACTION_DATE) VALUES ('WO2', 11, 'Bob', '01', '01', 7, DATE '2024-01-13')");
+        onEdt(() -> {
+            app.dateFromDatePicker.setDate(java.sql.Date.valueOf("2024-01-12"));
+            app.dateToDatePicker.setDate(java.sql.Date.valueOf("2024-01-12"));
+            app.woDocIdTextField.setText("");
+            app.docId2TextField.setText("");
+            app.userIdTextField.setText("Bob");
+            app.queryButton.doClick();
+        });
+        assertEquals(List.of("WO2 10"), rows(app.worptTable, "WO_DOC_ID", "OPT_NO"));
+        onEdt(() -> {
+            app.worptTable.setRowSelectionInterval(0, 0);
+            button(app, "View").doClick();
+        });
+        WorptDetailDialog dialog = shown(WorptDetailDialog.class);
+        onEdt(() -> assertEquals(List.of("10", "Cutting", "Ann Lee", "Bob Smith"),
+                List.of(dialog.optNoTextField.getText(), dialog.optNameTextField.getText(), dialog.empNameTextField.getText(), dialog.userNameTextField.getText())));
     }
 
     @Test

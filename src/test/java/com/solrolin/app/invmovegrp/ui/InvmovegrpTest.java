@@ -14,6 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
+import javax.swing.JLabel;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -53,7 +55,7 @@ class InvmovegrpTest {
     }
 
     @Test
-    void aLineAddedThroughItsDetailDialogJoinsTheEditedGroup() throws Exception {
+    void aLineAddedThroughItsDetailDialogJoinsTheEditedGroupWithItsMovementName() throws Exception {
         query("");
         onEdt(() -> {
             app.invmovegrpTable.setRowSelectionInterval(0, 0);
@@ -69,7 +71,10 @@ class InvmovegrpTest {
         });
         assertFalse(lineDialog.isDisplayable());
         assertEquals("G1 TRN first Admin Admin", row("SELECT INVMOVEGRP_ID, INVMOVE_ID, REMARK, CREATE_USER_ID, LASTUPDATE_USER_ID FROM INVMOVEGRP_DTL WHERE CREATE_DATE IS NOT NULL AND LASTUPDATE IS NOT NULL"));
-        onEdt(() -> assertEquals("TRN", dialog.invmovegrpDtlTable.getValueAt(0, 1)));
+        onEdt(() -> {
+            assertEquals("TRN", dialog.invmovegrpDtlTable.getValueAt(0, 1));
+            assertEquals("Transfer", ((JLabel) dialog.invmovegrpDtlTable.prepareRenderer(dialog.invmovegrpDtlTable.getCellRenderer(0, 2), 0, 2)).getText());
+        });
     }
 
     @Test

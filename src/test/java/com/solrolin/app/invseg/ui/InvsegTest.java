@@ -12,6 +12,7 @@ import static com.solrolin.ScreenTestSupport.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -67,7 +68,7 @@ class InvsegTest {
     }
 
     @Test
-    void addASegmentWithALineThenEditAndDeleteIt() throws Exception {
+    void addASegmentWithALineThenEditAndDeleteItAndRefuseASecondWithItsId() throws Exception {
         query("", "", "");
         onEdt(() -> button(app.invSegmasEpbTableToolBar, "Add").doClick());
         InvSegmasDetailDialog dialog = shown(InvSegmasDetailDialog.class);
@@ -80,6 +81,15 @@ class InvsegTest {
         assertFalse(dialog.isDisplayable());
         assertEquals(List.of("S1 Alpha Head Office"), rows(app.invSegmasTable, "SEG_ID", "NAME", "ORG_NAME"));
         assertEquals("S1 Alpha 01 A Admin Admin", row("SELECT SEG_ID, NAME, ORG_ID, SEG_FLG, CREATE_USER_ID, LASTUPDATE_USER_ID FROM INV_SEGMAS WHERE CREATE_DATE IS NOT NULL AND LASTUPDATE IS NOT NULL"));
+        onEdt(() -> button(app.invSegmasEpbTableToolBar, "Add").doClick());
+        InvSegmasDetailDialog duplicateDialog = shown(InvSegmasDetailDialog.class);
+        onEdt(() -> {
+            duplicateDialog.segIdTextField.setText("S1");
+            button(duplicateDialog, "Save").doClick();
+        });
+        assertTrue(duplicateDialog.isDisplayable());
+        assertEquals("1", row("SELECT COUNT(*) FROM INV_SEGMAS WHERE SEG_ID = 'S1'"));
+        onEdt(() -> duplicateDialog.dispose());
 
         onEdt(() -> {
             app.invSegmasTable.setRowSelectionInterval(0, 0);

@@ -58,6 +58,7 @@ public class TreeUploadDataListCompressor {
             int count = compressor.deflate(bufffer);
             bufferedOutputStream.write(bufffer, 0, count);
         }
+        compressor.end();
         bufferedOutputStream.flush();
         byteArrayOutputStream.flush();
         bufferedOutputStream.close();

@@ -104,7 +104,7 @@ public class UploadDataFormatter {
                 }
                 String fieldName = field.getName();
                 Class fieldType = field.getType();
-                String fieldGetterMethodName = "get" + Character.toString(Character.toUpperCase(fieldName.charAt(0))) + (columnName.length() == 1 ? "" : fieldName.substring(1, fieldName.length()));
+                String fieldGetterMethodName = "get" + Character.toString(Character.toUpperCase(fieldName.charAt(0))) + (fieldName.length() == 1 ? "" : fieldName.substring(1, fieldName.length()));
                 Method method;
                 try {
                     // Only a no-argument getter declared on the entity class itself is found;

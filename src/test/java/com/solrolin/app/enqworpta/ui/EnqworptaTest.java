@@ -12,6 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.solrolin.epbbns.bean.ApplicationHomeVariable;
+import com.solrolin.epbtls.EpbApplicationUtility;
 import com.solrolin.epbtls.internal.WhereClauseCollector;
 
 import java.lang.reflect.Field;
@@ -102,6 +104,18 @@ class EnqworptaTest {
         WorptDetailDialog dialog = shown(WorptDetailDialog.class);
         onEdt(() -> assertEquals(List.of("10", "Cutting", "Ann Lee", "Bob Smith"),
                 List.of(dialog.optNoTextField.getText(), dialog.optNameTextField.getText(), dialog.empNameTextField.getText(), dialog.userNameTextField.getText())));
+
+        // The same operation id in another organisation shows that organisation's name.
+        sql("INSERT INTO WORPT (WO_DOC_ID, OPT_NO, OPT_ID, USER_ID, ORG_ID, LOC_ID, REC_KEY, ACTION_DATE) VALUES ('WO2', 12, 'OP1', 'Bob', '02', '01', 8, DATE '2024-01-12')");
+        onEdt(() -> {
+            dialog.dispose();
+            assertEquals("Cutting", app.worptTable.getValueAt(0, app.worptTable.getColumnModel().getColumnIndex("OPT_NAME")));
+            ApplicationHomeVariable home = new ApplicationHomeVariable();
+            EpbApplicationUtility.initializeApplicationHomeVariable(home, "02", "01", "eng", "Bob", "ENQWORPTA");
+            app.overWriteApplicationHomeVariable(home);
+            app.queryButton.doClick();
+        });
+        assertEquals(List.of("12 Welding"), rows(app.worptTable, "OPT_NO", "OPT_NAME"));
     }
 
     @Test

@@ -17,7 +17,8 @@ import java.util.logging.Logger;
 
 /**
  * Renders ID columns as names by looking them up with one prepared statement per field, caching
- * each result per ID for the life of this instance.
+ * each result per ID (and organisation, where the lookup is scoped by it) for the life of this
+ * instance.
  */
 public class WorptRenderingConvertor implements RenderingConvertor {
 
@@ -59,10 +60,10 @@ public class WorptRenderingConvertor implements RenderingConvertor {
             if ("OPT_NAME".equals(fieldName)) {
                 mapping = optIdToOptNameMapping;
                 statement = optNameStatement;
-                // A missing ID becomes the empty string, used both as the cache key and as the
-                // bound parameter.
+                // A missing ID or organisation becomes the empty string, used both in the cache key
+                // and as the bound parameter.
                 identity = optId == null ? "" : optId;
-                param2 = orgId;
+                param2 = orgId == null ? "" : orgId;
             } else if ("USER_NAME".equals(fieldName)) {
                 mapping = userIdToUserNameMapping;
                 statement = userNameStatement;
@@ -82,20 +83,27 @@ public class WorptRenderingConvertor implements RenderingConvertor {
                 mapping = routeToRouteNameMapping;
                 statement = routeNameStatement;
                 identity = routeId == null ? "" : routeId;
-                param2 = orgId;
+                param2 = orgId == null ? "" : orgId;
             } else if ("EMP_NAME".equals(fieldName)) {
                 mapping = empIdToNameMapping;
                 statement = empNameStatement;
                 identity = empId == null ? "" : empId;
-                param2 = orgId;
+                param2 = orgId == null ? "" : orgId;
             } else {
                 // Fields outside these six are not converted and return null.
                 return null;
             }
 
-            // cached lookups avoid hitting the database again for the same id
-            if (mapping.get(identity) != null) {
-                return mapping.get(identity);
+            // A statement that failed to prepare was shown once by the constructor; the raw value
+            // is shown.
+            if (statement == null) {
+                return value.toString();
+            }
+
+            // cached lookups avoid hitting the database again for the same id and organisation
+            final String key = param2 == null ? identity : identity + "\t" + param2;
+            if (mapping.get(key) != null) {
+                return mapping.get(key);
             }
 
             statement.setString(1, identity);
@@ -104,25 +112,25 @@ public class WorptRenderingConvertor implements RenderingConvertor {
             }
             // A false result means no result set: the empty string is cached and null is returned.
             if (!statement.execute()) {
-                mapping.put(identity, "");
+                mapping.put(key, "");
                 return null;
             }
             rs = statement.getResultSet();
             if (rs != null && rs.next()) {
                 final String rtnValue = rs.getString(1);
                 final String smoothedValue = rtnValue == null ? "" : rtnValue;
-                mapping.put(identity, smoothedValue);
+                mapping.put(key, smoothedValue);
                 return smoothedValue;
             } else {
                 // When no row matches, the displayed value itself is cached. For example, an
                 // unknown STK_ID shows its raw value and is not queried again.
                 final String smoothedValue = value == null ? "" : value.toString();
-                mapping.put(identity, smoothedValue);
+                mapping.put(key, smoothedValue);
                 return smoothedValue;
             }
         } catch (Throwable throwable) {
-            // Any failure, including a statement that was never prepared, is logged and shown. The
-            // raw value is returned without being cached, so the next call retries.
+            // Any failure is logged and shown. The raw value is returned without being cached, so
+            // the next call retries.
             Logger.getLogger(this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
             EpbExceptionMessenger.showExceptionMessage(throwable);
             return value == null ? "" : value.toString();
@@ -154,8 +162,9 @@ public class WorptRenderingConvertor implements RenderingConvertor {
     }
 
     /**
-     * All statements are prepared on the shared connection. If one prepare throws, it and the
-     * later ones stay null and are not added to the list close() walks.
+     * All statements are prepared on the shared connection. If one prepare throws, the failure is
+     * logged and shown, and it and the later ones stay null and are not added to the list close()
+     * walks.
      */
     public WorptRenderingConvertor() {
         try {
@@ -173,7 +182,8 @@ public class WorptRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(routeNameStatement);
             preparedStatements.add(empNameStatement);
         } catch (Throwable throwable) {
-            throwable.printStackTrace();
+            Logger.getLogger(this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
+            EpbExceptionMessenger.showExceptionMessage(throwable);
         }
     }
 

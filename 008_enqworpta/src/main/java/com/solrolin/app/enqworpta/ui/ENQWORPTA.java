@@ -175,7 +175,7 @@ public class ENQWORPTA extends javax.swing.JInternalFrame implements EpbApplicat
                         // These display texts line up with the column names above. The last two
                         // entries are the literal column names because the org and location
                         // conditions have no label on the form.
-                        return new String[]{dateFromLabel.getText(), dateToLabel.getText(), woDocIdLabel.getText(), docId2Label.getText(), dateFromLabel1.getText(), dateToLabel1.getText(), statusFlgLabel.getText(), dueDateFromLabel.getText(), dueDate2FromLabel.getText(), projIdLabel.getText(), optIdLabel.getText(), routeIdTextField.getText(), userIdLabel.getText(), "ORG_ID", "LOC_ID"};
+                        return new String[]{dateFromLabel.getText(), dateToLabel.getText(), woDocIdLabel.getText(), docId2Label.getText(), dateFromLabel1.getText(), dateToLabel1.getText(), statusFlgLabel.getText(), dueDateFromLabel.getText(), dueDate2FromLabel.getText(), projIdLabel.getText(), optIdLabel.getText(), routeIdLabel.getText(), userIdLabel.getText(), "ORG_ID", "LOC_ID"};
                         
                     } catch (Throwable ex) {
                         Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);

@@ -107,9 +107,9 @@ class EnqworptaTest {
 
         // The same operation id in another organisation shows that organisation's name.
         sql("INSERT INTO WORPT (WO_DOC_ID, OPT_NO, OPT_ID, USER_ID, ORG_ID, LOC_ID, REC_KEY, ACTION_DATE) VALUES ('WO2', 12, 'OP1', 'Bob', '02', '01', 8, DATE '2024-01-12')");
+        onEdt(() -> dialog.dispose());
+        assertEquals(List.of("10 Cutting"), rows(app.worptTable, "OPT_NO", "OPT_NAME"));
         onEdt(() -> {
-            dialog.dispose();
-            assertEquals("Cutting", app.worptTable.getValueAt(0, app.worptTable.getColumnModel().getColumnIndex("OPT_NAME")));
             ApplicationHomeVariable home = new ApplicationHomeVariable();
             EpbApplicationUtility.initializeApplicationHomeVariable(home, "02", "01", "eng", "Bob", "ENQWORPTA");
             app.overWriteApplicationHomeVariable(home);

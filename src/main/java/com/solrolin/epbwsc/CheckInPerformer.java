@@ -31,7 +31,7 @@ class CheckInPerformer {
                     webServiceProgressDialog.getLabel().setText("Establishing connection");
                     EPBAP port = EpbWebServiceConsumer.epbWebService.getEPBAPPort();
                     webServiceProgressDialog.getLabel().setText("Checking-in");
-                    // The argument order here is recTable before recKey, unlike the other calls.
+                    // The argument order here is recTable before recKey.
                     // All arguments are Strings, so a mismatch still compiles.
                     final ReturnValueManager returnValueObject = port.checkIn(EpbSharedObjects.getDbId(), charset, siteNum, userId, recTable, recKey, timeStamp);
                     System.out.println(ReturnValueManagerFormatter.getFormattedReturnValueManagerInformation(returnValueObject));

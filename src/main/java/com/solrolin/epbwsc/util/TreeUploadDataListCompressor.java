@@ -50,13 +50,13 @@ public class TreeUploadDataListCompressor {
         // copied into byteArray, so discarding them here is harmless.
         byteArrayOutputStream.reset();
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream);
-        byte[] bufffer = new byte[128];
+        byte[] buffer = new byte[128];
         // Because finish() was called, deflate keeps producing output until the whole input and
         // the stream trailer are written. The 128-byte buffer only limits the chunk size, not the
         // total output.
         while(!compressor.finished()){
-            int count = compressor.deflate(bufffer);
-            bufferedOutputStream.write(bufffer, 0, count);
+            int count = compressor.deflate(buffer);
+            bufferedOutputStream.write(buffer, 0, count);
         }
         compressor.end();
         bufferedOutputStream.flush();

@@ -1441,8 +1441,8 @@ public interface EPBAP {
 			@WebParam(name = "treeUploadData", targetNamespace = "")
 			List<TreeUploadData> treeUploadData);
 
-	// Every parameter is a String, including docDate and interval, so no date or number format is
-	// checked at this layer. The text the client sends reaches the implementation unparsed.
+	// Every parameter but uploadData is a String, including docDate and interval, so no date or
+	// number format is checked at this layer. The text the client sends reaches the implementation unparsed.
 	// uploadData is sent as repeated "uploadData" elements, and "orgID" arrives in orgid.
 	@WebMethod
 	@WebResult(targetNamespace = "")
@@ -4504,9 +4504,8 @@ public interface EPBAP {
     // a JAXB class in this package whose local name and namespace agree with the annotation. Each
     // @WebParam name is the element name on the wire and can differ from the Java name, as "db_id"
     // does from dbId. Because each parameter's targetNamespace is empty, its element is
-    // unqualified inside the namespace-qualified wrapper. Every value, including quantities,
-    // amounts and dates, crosses the wire as a plain string, so any parsing happens on the
-    // receiving side.
+    // unqualified inside the namespace-qualified wrapper. Quantities, amounts and dates cross the
+    // wire as plain strings, so any parsing happens on the receiving side.
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "mrpshortageGenPr", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.MrpshortageGenPr")
     @WebMethod
@@ -4644,8 +4643,7 @@ public interface EPBAP {
         java.lang.String optRecKey
     );
 
-    // epbFullSynData takes only the four leading elements common to every operation here, which
-    // are db_id, charSet, siteNum and userId.
+    // epbFullSynData takes only the db_id, charSet, siteNum and userId elements.
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "epbFullSynData", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.EpbFullSynData")
     @WebMethod
@@ -4744,9 +4742,9 @@ public interface EPBAP {
         java.lang.String svIdTo
     );
 
-    // This is the widest request in the interface. Each store and stock bound arrives as a pair of
+    // Each store and stock bound arrives as a pair of
     // elements, an operator string and a value string. The eight category ids, the store list and
-    // netChangeFlg follow as separate elements. All twenty-seven must exist in the BuildDayIo
+    // netChangeFlg follow as separate elements. All twenty-six must exist in the BuildDayIo
     // wrapper class under the names given here.
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "buildDayIo", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.BuildDayIo")
@@ -4969,7 +4967,7 @@ public interface EPBAP {
     );
 
     // This operation and insert and update take the user as "userID", with a capital D, while
-    // every other operation here uses "userId". The match is by exact element name, so a client
+    // the operations around them use "userId". The match is by exact element name, so a client
     // that sends userId to these three operations has that value dropped during unmarshalling.
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "delete", targetNamespace = "http://ap.bririren.com/", className = "com.bririren.ap.Delete")

@@ -319,7 +319,7 @@ public class EpbWebServiceConsumer {
     /**
      * Runs sql on the server (getOracleCachedRowSetByteArray) and returns its rows, at most
      * maxRows, fetched fetchSize at a time, with no progress dialog. Returns null when no web
-     * service is set, when no rows come back or when the call fails.
+     * service is set, when no row set comes back or when the call fails.
      */
     public static OracleCachedRowSet consumeGetOracleCachedRowSet(String sql, int maxRows, int fetchSize) {
         return new GetOracleCachedRowSetPerformer().consumeGetOracleCachedRowSet(sql, maxRows, fetchSize);

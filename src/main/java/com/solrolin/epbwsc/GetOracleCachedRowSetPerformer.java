@@ -32,9 +32,7 @@ class GetOracleCachedRowSetPerformer {
 
                 return null;
             }
-            OracleCachedRowSet ocrs = (OracleCachedRowSet) obj;
-
-            return ocrs;
+            return (OracleCachedRowSet) obj;
         } catch (Throwable th) {
             Logger.getLogger(EpbWebServiceConsumer.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), th.getMessage(), th);
             EpbExceptionMessenger.showExceptionMessage(th);

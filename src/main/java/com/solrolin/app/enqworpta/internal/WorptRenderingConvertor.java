@@ -163,8 +163,8 @@ public class WorptRenderingConvertor implements RenderingConvertor {
 
     /**
      * All statements are prepared on the shared connection. If one prepare throws, the failure is
-     * logged and shown, and it and the later ones stay null and are not added to the list close()
-     * walks.
+     * logged and shown, it and the later ones stay null, and none of the six is added to the list
+     * close() walks.
      */
     public WorptRenderingConvertor() {
         try {

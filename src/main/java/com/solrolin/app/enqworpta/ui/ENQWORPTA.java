@@ -369,7 +369,7 @@ public class ENQWORPTA extends javax.swing.JInternalFrame implements EpbApplicat
      * it overrides any header font set there.
      */
     private void customizeUI() {
-        worptTable.getTableHeader().setFont(new Font("SanSerif", Font.BOLD, 12));
+        worptTable.getTableHeader().setFont(new Font("SansSerif", Font.BOLD, 12));
     }
 
     private void setupListeners() {

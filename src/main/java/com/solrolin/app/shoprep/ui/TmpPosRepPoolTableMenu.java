@@ -18,7 +18,7 @@ class TmpPosRepPoolTableMenu extends JPopupMenu implements ActionListener {
 
     public static final String MSG_ID_1 = "View Detail";
     public static final String MSG_ID_2 = "View Quantity Detail";
-    private static final Font font = new Font("SanSerif", Font.BOLD, 12);
+    private static final Font font = new Font("SansSerif", Font.BOLD, 12);
     private final JMenuItem viewDetailMenuItem = new JMenuItem();
     private final JMenuItem viewQuantityDetailMenuItem = new JMenuItem();
     private final ApplicationHomeVariable applicationHomeVariable;

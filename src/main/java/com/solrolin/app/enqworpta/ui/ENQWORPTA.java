@@ -136,19 +136,19 @@ public class ENQWORPTA extends javax.swing.JInternalFrame implements EpbApplicat
                     	
                         String dateFrom = dateFromDatePicker.getDate() == null ? null : dtf.format(dateFromDatePicker.getDate());
                         String dateTo = dateToDatePicker.getDate() == null ? null : dtf.format(dateToDatePicker.getDate());
-                        String dateFrotWhereString = "";
+                        String dateWhereString = "";
                         if (dateFrom != null) {                        	
-                            dateFrotWhereString = dateFrotWhereString.equals("")
+                            dateWhereString = dateWhereString.equals("")
                             		? "SUBSTRB(ACTION_DATE, 0, 10) >= '" + dateFrom + "'"
-                            		: dateFrotWhereString + " AND SUBSTRB(ACTION_DATE,  0, 10) >= '" + dateFrom + "'";
+                            		: dateWhereString + " AND SUBSTRB(ACTION_DATE,  0, 10) >= '" + dateFrom + "'";
                             		
                         }
                         if (dateTo != null) {
-                            dateFrotWhereString = dateFrotWhereString.equals("")
+                            dateWhereString = dateWhereString.equals("")
                             		? "SUBSTRB(ACTION_DATE,  0, 10) <= '" + dateTo + "'"
-                            		: dateFrotWhereString + " AND SUBSTRB(ACTION_DATE,  0, 10) <= '" + dateTo + "'";
+                            		: dateWhereString + " AND SUBSTRB(ACTION_DATE,  0, 10) <= '" + dateTo + "'";
                         }
-                        dateFrotWhereString = dateFrotWhereString.equals("") ? "\b1=1" : "\b" + dateFrotWhereString;
+                        dateWhereString = dateWhereString.equals("") ? "\b1=1" : "\b" + dateWhereString;
 
                         // The four arrays returned by this collector are read as parallel columns.
                         // Index i of the names, displays, operators and values arrays describes
@@ -434,7 +434,7 @@ public class ENQWORPTA extends javax.swing.JInternalFrame implements EpbApplicat
                     new String[]{"REC_KEY", "OPT_NO"},
                     new boolean[]{true, true});
             
-            ((EpbTableModel) worptTable.getModel()).query(sql);
+            epbTableModel.query(sql);
             
         } catch (Throwable ex) {
             Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);

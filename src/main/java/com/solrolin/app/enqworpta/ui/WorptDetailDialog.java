@@ -178,8 +178,7 @@ public final class WorptDetailDialog extends AbstractOnlineDetailEpbApplication 
                         return true;
                     }
                    
-                    Boolean isOk = checkDateFormat(startDateTextField.getText());
-                    return isOk;
+                    return checkDateFormat(startDateTextField.getText());
                 } catch (Throwable t) {
                     Logger.getLogger(WorptDetailDialog.this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), t.getMessage(), t);
                     EpbExceptionMessenger.showExceptionMessage(t);
@@ -201,8 +200,7 @@ public final class WorptDetailDialog extends AbstractOnlineDetailEpbApplication 
                         return true;
                     }
                    
-                    Boolean isOk = checkDateFormat(stopDateTextField.getText());
-                    return isOk;
+                    return checkDateFormat(stopDateTextField.getText());
                 } catch (Throwable t) {
                     Logger.getLogger(WorptDetailDialog.this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), t.getMessage(), t);
                     EpbExceptionMessenger.showExceptionMessage(t);

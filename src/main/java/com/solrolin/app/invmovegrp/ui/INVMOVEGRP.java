@@ -290,7 +290,7 @@ public class INVMOVEGRP extends AbstractMasterEpbApplication {
 
     private String getQueryString(String conditionString) {
         try {
-            String sql0 = EpbApplicationUtility.getAssembledSql("INVMOVEGRP",
+            String basicSql = EpbApplicationUtility.getAssembledSql("INVMOVEGRP",
                     new String[]{"INVMOVEGRP_ID", "NAME", "REMARK", "CREATE_DATE", "CREATE_USER_ID", "LASTUPDATE", "LASTUPDATE_USER_ID", "REC_KEY", "TIME_STAMP"},
                     new String[]{"1", "UPPER(INVMOVEGRP_ID)", "UPPER(NAME)"},
                     new String[]{"=", "=", "="},
@@ -303,10 +303,10 @@ public class INVMOVEGRP extends AbstractMasterEpbApplication {
                     new boolean[]{
                     });
 
-            String sql100 = getSearchClause(spaceAsWildCardCheckBox.isSelected(), autoAppendWildCardCheckBox.isSelected());
-            String sql1 = sql0 + (sql100.length() == 0 ? "" : " AND ") + sql100 + (conditionString.length() == 0 ? "" : " AND ") + conditionString + " ORDER BY INVMOVEGRP_ID ASC";
-            System.out.println("completeSql: " + sql1);
-            return sql1;
+            String searchClause = getSearchClause(spaceAsWildCardCheckBox.isSelected(), autoAppendWildCardCheckBox.isSelected());
+            String completeSql = basicSql + (searchClause.length() == 0 ? "" : " AND ") + searchClause + (conditionString.length() == 0 ? "" : " AND ") + conditionString + " ORDER BY INVMOVEGRP_ID ASC";
+            System.out.println("completeSql: " + completeSql);
+            return completeSql;
         } catch (Throwable throwable) {
             Logger.getLogger(this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
             EpbExceptionMessenger.showExceptionMessage(throwable);
@@ -343,7 +343,6 @@ public class INVMOVEGRP extends AbstractMasterEpbApplication {
                 ((EpbTableModel) invmovegrpDtlTable.getModel()).cleanUp();
                 refreshDetails();
             }
-        ;
             });
     }
 

@@ -159,15 +159,13 @@ public class InvmovegrpDetailDialog extends AbstractCascadeDetailEpbApplication 
     protected String[][] getFactualCascadingTableOrderByColumnNames(){
         // An empty outer array means no ORDER BY columns are supplied for any cascading table. It
         // must stay the same length as the orderings array below.
-        String[][] ret = new String[0][];
-        return ret;
+        return new String[0][];
     }
     
     @Override
     protected AbstractCascadeDetailEpbApplication.Ordering[][] getFactualCascadingTableOrderByColumnOrderings(){
         // This is empty to match the empty column-name array above, so no orderings are given.
-        AbstractCascadeDetailEpbApplication.Ordering[][] ret = new AbstractCascadeDetailEpbApplication.Ordering[0][];
-        return ret;
+        return new AbstractCascadeDetailEpbApplication.Ordering[0][];
     }
 
 
@@ -509,7 +507,7 @@ public class InvmovegrpDetailDialog extends AbstractCascadeDetailEpbApplication 
         invmovegrpDtlPanelLayout.setVerticalGroup(
             invmovegrpDtlPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(invmovegrpDtlPanelLayout.createSequentialGroup()
-                .addComponent(invmovegrpDtlMasterFileToolBar, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(invmovegrpDtlMasterFileToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(2, 2, 2)
                 .addComponent(invmovegrpDtlScrollPane, GroupLayout.DEFAULT_SIZE, 173, Short.MAX_VALUE)
             )
@@ -689,7 +687,7 @@ public class InvmovegrpDetailDialog extends AbstractCascadeDetailEpbApplication 
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(recordNavigationToolBar, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(recordNavigationToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(2, 2, 2)
                 .addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE))
         );

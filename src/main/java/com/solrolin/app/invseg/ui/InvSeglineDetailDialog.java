@@ -237,26 +237,25 @@ public class InvSeglineDetailDialog extends AbstractDetailEpbApplication {
 
         GroupLayout basicInformationPanelLayout = new GroupLayout(basicInformationPanel);
         basicInformationPanel.setLayout(basicInformationPanelLayout);
-        // In addComponent, -2 is GroupLayout.PREFERRED_SIZE and -1 is DEFAULT_SIZE. So (-2, 120,
-        // -2) pins a component at 120 px, while (-1, 258, Short.MAX_VALUE) starts at 258 and may
-        // grow. The preferred row width is 120 + 258 + 18 + 120 + 150 + 2 + 102 = 770 px, plus the
-        // two related gaps.
+        // (PREFERRED_SIZE, 120, PREFERRED_SIZE) pins a component at 120 px, while (DEFAULT_SIZE,
+        // 258, Short.MAX_VALUE) starts at 258 and may grow. The preferred row width is
+        // 120 + 258 + 18 + 120 + 150 + 2 + 102 = 770 px, plus the two related gaps.
         basicInformationPanelLayout.setHorizontalGroup(
                 basicInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(basicInformationPanelLayout.createSequentialGroup()
                 .addGroup(basicInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(segNameLabel, -2, 120, -2)
-                .addComponent(segLabel, -2, 120, -2))
+                .addComponent(segNameLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(segLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addGroup(basicInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(segTextField, -2, 150, -2)
-                .addComponent(segNameTextField, -1, 258, Short.MAX_VALUE))
+                .addComponent(segTextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                .addComponent(segNameTextField, GroupLayout.DEFAULT_SIZE, 258, Short.MAX_VALUE))
                 .addGap(18, 18, 18)
-                .addComponent(intervalIdLabel, -2, 120, -2)
+                .addComponent(intervalIdLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(intervaltextField, -2, 150, -2)
+                .addComponent(intervaltextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
                 .addGap(2, 2, 2)
-                .addComponent(spaceLabel, -2, 102, Short.MAX_VALUE))
+                .addComponent(spaceLabel, GroupLayout.PREFERRED_SIZE, 102, Short.MAX_VALUE))
                 );
         // Two rows 2 px apart: Segment alone on the first, then Segment Name, Interval and the
         // spacer on the second.
@@ -264,15 +263,15 @@ public class InvSeglineDetailDialog extends AbstractDetailEpbApplication {
                 basicInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(basicInformationPanelLayout.createSequentialGroup()
                 .addGroup(basicInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                .addComponent(segTextField, -2, 23, -2)
-                .addComponent(segLabel, -2, 23, -2))
+                .addComponent(segTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(segLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
                 .addGap(2, 2, 2)
                 .addGroup(basicInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                .addComponent(segNameLabel, -2, 23, -2)
-                .addComponent(segNameTextField, -2, 23, -2)
-                .addComponent(intervalIdLabel, -2, 23, -2)
-                .addComponent(intervaltextField, -2, 23, -2)
-                .addComponent(spaceLabel, -2, 23, -2))
+                .addComponent(segNameLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(segNameTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(intervalIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(intervaltextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(spaceLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
                 )
                 );
 
@@ -381,24 +380,24 @@ public class InvSeglineDetailDialog extends AbstractDetailEpbApplication {
                 logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(logInformationPanelLayout.createSequentialGroup()
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(redKeyLabel, -2, 120, -2)
-                .addComponent(lastupdateLabel, -2, 120, -2)
-                .addComponent(creatDateLabel, -2, 120, -2))
+                .addComponent(redKeyLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(creatDateLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(redKeyTextField, -1, 257, Short.MAX_VALUE)
-                .addComponent(lastupdateDatePicker, -1, 257, Short.MAX_VALUE)
-                .addComponent(creatDateDatePicker, -1, 257, Short.MAX_VALUE))
+                .addComponent(redKeyTextField, GroupLayout.DEFAULT_SIZE, 257, Short.MAX_VALUE)
+                .addComponent(lastupdateDatePicker, GroupLayout.DEFAULT_SIZE, 257, Short.MAX_VALUE)
+                .addComponent(creatDateDatePicker, GroupLayout.DEFAULT_SIZE, 257, Short.MAX_VALUE))
                 .addGap(18, 18, 18)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(timeStampLabel, -2, 120, -2)
-                .addComponent(lastupdateUserIdLabel, -2, 120, -2)
-                .addComponent(creatUserIdLabel, -2, 120, -2))
+                .addComponent(timeStampLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateUserIdLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(creatUserIdLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(timeStampTextField, -1, 255, Short.MAX_VALUE)
-                .addComponent(lastupdateUserIdTextField, -1, 255, Short.MAX_VALUE)
-                .addComponent(creatUserIdTextField, -1, 255, Short.MAX_VALUE)))
+                .addComponent(timeStampTextField, GroupLayout.DEFAULT_SIZE, 255, Short.MAX_VALUE)
+                .addComponent(lastupdateUserIdTextField, GroupLayout.DEFAULT_SIZE, 255, Short.MAX_VALUE)
+                .addComponent(creatUserIdTextField, GroupLayout.DEFAULT_SIZE, 255, Short.MAX_VALUE)))
                 );
         // Three rows 2 px apart: REC_KEY with Time stamp, Create date with Creator, then the
         // last-update row. The last-update label sits in its own sequential group behind a 2 px
@@ -408,25 +407,25 @@ public class InvSeglineDetailDialog extends AbstractDetailEpbApplication {
                 .addGroup(logInformationPanelLayout.createSequentialGroup()
                 .addGap(0, 0, 0)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                .addComponent(redKeyTextField, -2, 23, -2)
-                .addComponent(timeStampTextField, -2, 23, -2)
-                .addComponent(timeStampLabel, -2, 23, -2)
-                .addComponent(redKeyLabel, -2, 23, -2))
+                .addComponent(redKeyTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(timeStampTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(timeStampLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(redKeyLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
                 .addGap(2, 2, 2)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                .addComponent(creatDateLabel, -2, 23, -2)
-                .addComponent(creatDateDatePicker, -2, 23, -2)
-                .addComponent(creatUserIdLabel, -2, 23, -2)
-                .addComponent(creatUserIdTextField, -2, 23, -2))
+                .addComponent(creatDateLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(creatDateDatePicker, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(creatUserIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(creatUserIdTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
                 .addGap(2, 2, 2)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                .addComponent(lastupdateUserIdTextField, -2, 23, -2)
-                .addComponent(lastupdateUserIdLabel, -2, 23, -2)
-                .addComponent(lastupdateDatePicker, -2, 23, -2))
+                .addComponent(lastupdateUserIdTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateUserIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateDatePicker, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
                 .addGroup(logInformationPanelLayout.createSequentialGroup()
                 .addGap(2, 2, 2)
-                .addComponent(lastupdateLabel, -2, 23, -2)))
+                .addComponent(lastupdateLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)))
                 )
                 );
 
@@ -439,17 +438,17 @@ public class InvSeglineDetailDialog extends AbstractDetailEpbApplication {
         // The toolbar and the scroll pane share the full width, 800 px preferred and growable.
         layout.setHorizontalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(recordNavigationToolBar, -1, 800, Short.MAX_VALUE)
-                .addComponent(scrollPane, -1, 800, Short.MAX_VALUE)
+                .addComponent(recordNavigationToolBar, GroupLayout.DEFAULT_SIZE, 800, Short.MAX_VALUE)
+                .addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 800, Short.MAX_VALUE)
                 );
         // The toolbar keeps its preferred height. The scroll pane sits 2 px below it and takes the
         // rest, starting at 623 px.
         layout.setVerticalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup()
-                .addComponent(recordNavigationToolBar, -2, -1, -2)
+                .addComponent(recordNavigationToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(2, 2, 2)
-                .addComponent(scrollPane, -1, 623, Short.MAX_VALUE))
+                .addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE))
                 );
 
         // Sizes the dialog to the preferred sizes of the layout, about 800 px wide.

@@ -277,8 +277,8 @@ public class InvSegmasDetailDialog extends AbstractCascadeDetailEpbApplication {
         taskPaneContainer.setName("taskPaneContainer"); // NOI18N
 
         basicInformationTaskPane.setFocusable(false);
-        // Font style 1 is Font.BOLD and 0 is Font.PLAIN. Labels and task-pane titles are bold;
-        // input fields are plain.
+        // Font style 1 is Font.BOLD and 0 is Font.PLAIN. Labels, task-pane titles and the segment
+        // flag combo are bold; the other input fields are plain.
         basicInformationTaskPane.setFont(new java.awt.Font("SansSerif", 1, 12));
         basicInformationTaskPane.setName("basicInformationTaskPane"); // NOI18N
         basicInformationTaskPane.setTitle("Basic");
@@ -664,8 +664,8 @@ public class InvSegmasDetailDialog extends AbstractCascadeDetailEpbApplication {
                     .addComponent(lastupdateUserIdTextField, GroupLayout.DEFAULT_SIZE, 251, Short.MAX_VALUE))
                 .addGap(0, 0, 0))
         );
-        // There are three 23-pixel rows with 2-pixel gaps. The date pickers and text fields use
-        // their own preferred height rather than a fixed 23.
+        // There are three 23-pixel rows with 2-pixel gaps. The date pickers and the user id fields
+        // use their own preferred height rather than a fixed 23.
         logInformationPanelLayout.setVerticalGroup(
             logInformationPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(logInformationPanelLayout.createSequentialGroup()

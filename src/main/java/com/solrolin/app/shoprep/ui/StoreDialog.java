@@ -27,6 +27,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
 import org.jdesktop.beansbinding.AutoBinding;
@@ -160,7 +161,7 @@ public class StoreDialog extends JDialog implements Translatable {
         });
 
         storeIdLabel.setFont(new Font("SansSerif", 1, 12));
-        storeIdLabel.setHorizontalAlignment(11);
+        storeIdLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         storeIdLabel.setText("Store ID:");
         storeIdLabel.setMaximumSize(new Dimension(120, 23));
         storeIdLabel.setMinimumSize(new Dimension(120, 23));

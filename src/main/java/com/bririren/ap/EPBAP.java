@@ -1442,7 +1442,8 @@ public interface EPBAP {
 			List<TreeUploadData> treeUploadData);
 
 	// Every parameter but uploadData is a String, including docDate and interval, so no date or
-	// number format is checked at this layer. The text the client sends reaches the implementation unparsed.
+	// number format is checked at this layer. The text the client sends reaches the
+	// implementation unparsed.
 	// uploadData is sent as repeated "uploadData" elements, and "orgID" arrives in orgid.
 	@WebMethod
 	@WebResult(targetNamespace = "")
